@@ -104,4 +104,50 @@ public class JassertTest {
         Jassert.doAssert(true, Jassert.と, true, Jassert.は同じ値);
         Jassert.doAssert(1, Jassert.と, 1, Jassert.は同じ値);
     }
+
+    @Test
+    public void test残りの結論とメッセージと失敗() {
+        Object o ="a";
+
+        Jassert.アサート("message","a", Jassert.と, "b", Jassert.は等しくない);
+        try {
+            Jassert.アサート("message","a", Jassert.と, "a", Jassert.は等しくない);
+            Jassert.失敗();
+        } catch (AssertionFailedError ignore) {
+            Jassert.成功();
+        }
+
+        Jassert.アサート("message",o, Jassert.と, o, Jassert.は参照先が同じ);
+        try {
+            Jassert.アサート("message",o, Jassert.と, "b", Jassert.は参照先が同じ);
+            Jassert.失敗();
+        } catch (AssertionFailedError ignore) {
+            Jassert.成功();
+        }
+
+        Jassert.アサート("message",o, Jassert.と, "b", Jassert.は参照先が同じではない);
+        try {
+            Jassert.アサート("message",o, Jassert.と, o, Jassert.は参照先が同じではない);
+            Jassert.失敗();
+        } catch (AssertionFailedError ignore) {
+            Jassert.成功();
+        }
+
+        try {
+            Jassert.アサート("my message","seasar", Jassert.と, "sea", Jassert.は等しい);
+            Jassert.失敗();
+        } catch (AssertionFailedError e) {
+            Jassert.アサート(e.getMessage().startsWith("my message"), Jassert.はTrue);
+        }
+
+        // 失敗() must get past the catch of AssertionFailedError above.
+        AssertionError error = null;
+        try {
+            Jassert.失敗();
+        } catch (AssertionError e) {
+            error = e;
+        }
+        Jassert.アサート(error, Jassert.はnullではない);
+        Jassert.アサート(error instanceof AssertionFailedError, Jassert.はFalse);
+    }
 }
